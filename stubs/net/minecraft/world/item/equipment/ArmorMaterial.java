@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorMaterial {
+    LEATHER, CHAIN
+}
