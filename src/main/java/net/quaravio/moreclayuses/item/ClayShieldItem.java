@@ -3,7 +3,6 @@ package net.quaravio.moreclayuses.item;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShieldItem;
 
 public class ClayShieldItem extends ShieldItem {
